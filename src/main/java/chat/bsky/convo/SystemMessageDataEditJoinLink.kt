@@ -1,0 +1,7 @@
+package chat.bsky.convo
+
+import kotlinx.serialization.Serializable
+
+/** Edit the join link setting of the Group */
+@Serializable
+object SystemMessageDataEditJoinLink

@@ -1,0 +1,9 @@
+package chat.bsky.convo
+
+import kotlinx.serialization.Serializable
+
+/** Lock the convo */
+@Serializable
+data class SystemMessageDataLockConvo(
+    val lockedBy: SystemMessageReferredUser,
+)

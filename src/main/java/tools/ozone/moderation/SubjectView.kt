@@ -1,0 +1,17 @@
+package tools.ozone.moderation
+
+import com.lormerel.moderation.SubjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * Only type and subject are required; other views default to null.
+ */
+@Serializable
+data class SubjectView(
+    val type: SubjectType,
+    val subject: String,
+    val status: SubjectStatusView? = null,
+    val repo: RepoViewDetail? = null,
+    val profile: SubjectViewProfileUnion? = null,
+    val record: RecordViewDetail? = null,
+)

@@ -1,0 +1,1 @@
+package tools.ozone.safelink
