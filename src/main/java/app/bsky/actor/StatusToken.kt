@@ -1,6 +1,5 @@
 package app.bsky.actor
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -26,7 +25,5 @@ public sealed class StatusToken(override val `value`: String) : AtpEnum() {
         "app.bsky.actor.status#live" -> Live
         else -> Unknown(value)
     }
-
-    public fun serializer(): KSerializer<StatusToken> = StatusTokenSerializer()
   }
 }

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ConfigRegionRuleIfAssuredUnderAge(
   @SerialName("age") val age: Long,
-  @SerialName("access") val access: Access
+  @SerialName("access") val access: EventAccess
 )

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ConfigRegionRuleIfDeclaredUnderAge(
     val age: Long,
-    val access: Access
+    val access: EventAccess
 )

@@ -22,7 +22,7 @@ data class GroupConvo(
     val createdAt: Instant,
     val joinLink: JoinLinkView? = null,
     val joinRequestCount: Long? = null,
-    val lockStatus: ConvoLockStatus,
+    val lockStatus: ListConvosLockStatus,
     val lockStatusModerationOverride: Boolean,
     val memberCount: Long,
     val memberLimit: Long,

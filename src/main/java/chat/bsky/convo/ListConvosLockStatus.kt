@@ -5,7 +5,7 @@ import sh.christian.ozone.api.model.AtpEnum
 
 @Serializable(with = ListConvosLockStatusSerializer::class)
 public sealed class ListConvosLockStatus private constructor(
-  public open val `value`: String,
+  override val `value`: String,
 ) : AtpEnum() {
   /**
    * Each value string here must match its branch in safeValueOf, or decoding would yield Unknown

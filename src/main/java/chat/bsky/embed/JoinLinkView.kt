@@ -1,5 +1,6 @@
 package chat.bsky.embed
 
+import chat.bsky.group.GetJoinLinkPreviewsResponseJoinLinkPreviewUnion
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class JoinLinkView(
-    public val joinLinkPreview: JoinLinkViewJoinLinkPreviewUnion,
+    public val joinLinkPreview: GetJoinLinkPreviewsResponseJoinLinkPreviewUnion,
 )

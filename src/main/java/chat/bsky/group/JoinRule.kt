@@ -1,6 +1,5 @@
 package chat.bsky.group
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -22,7 +21,5 @@ public sealed class JoinRule(override val `value`: String) : AtpEnum() {
       "followedByOwner" -> FollowedByOwner
       else -> Unknown(value)
     }
-
-    public fun serializer(): KSerializer<JoinRule> = JoinRuleSerializer()
   }
 }

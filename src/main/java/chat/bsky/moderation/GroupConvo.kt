@@ -1,6 +1,6 @@
 package chat.bsky.moderation
 
-import chat.bsky.convo.ConvoLockStatus
+import chat.bsky.convo.ListConvosLockStatus
 import chat.bsky.group.JoinLinkView
 import kotlin.time.Instant
 import kotlinx.serialization.Serializable
@@ -12,7 +12,7 @@ public data class GroupConvo(
   public val createdAt: Instant,
   public val joinLink: JoinLinkView? = null,
   public val joinRequestCount: Long,
-  public val lockStatus: ConvoLockStatus,
+  public val lockStatus: ListConvosLockStatus,
   public val memberCount: Long,
   public val memberLimit: Long,
   /**

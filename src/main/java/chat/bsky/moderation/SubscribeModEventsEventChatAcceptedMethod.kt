@@ -1,6 +1,5 @@
 package chat.bsky.moderation
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -29,8 +28,5 @@ public sealed class SubscribeModEventsEventChatAcceptedMethod(
       "message" -> Message
       else -> Unknown(value)
     }
-
-    public fun serializer(): KSerializer<SubscribeModEventsEventChatAcceptedMethod> =
-        SubscribeModEventsEventChatAcceptedMethodSerializer()
   }
 }

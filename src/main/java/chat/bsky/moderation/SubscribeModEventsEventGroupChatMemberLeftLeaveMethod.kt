@@ -1,6 +1,5 @@
 package chat.bsky.moderation
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -30,8 +29,5 @@ public sealed class SubscribeModEventsEventGroupChatMemberLeftLeaveMethod(
       "kicked" -> Kicked
       else -> Unknown(value)
     }
-
-    public fun serializer(): KSerializer<SubscribeModEventsEventGroupChatMemberLeftLeaveMethod> =
-        SubscribeModEventsEventGroupChatMemberLeftLeaveMethodSerializer()
   }
 }

@@ -1,6 +1,5 @@
 package chat.bsky.moderation
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -52,8 +51,5 @@ public sealed class SubscribeModEventsEventGroupChatUpdatedLockReason(
       "owner_taken_down" -> OwnerTakenDown
       else -> Unknown(value)
     }
-
-    public fun serializer(): KSerializer<SubscribeModEventsEventGroupChatUpdatedLockReason> =
-        SubscribeModEventsEventGroupChatUpdatedLockReasonSerializer()
   }
 }

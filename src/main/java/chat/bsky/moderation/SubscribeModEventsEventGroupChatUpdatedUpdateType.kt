@@ -1,6 +1,5 @@
 package chat.bsky.moderation
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -67,12 +66,5 @@ public sealed class SubscribeModEventsEventGroupChatUpdatedUpdateType(
       "join_link_settings_changed" -> JoinLinkSettingsChanged
       else -> Unknown(value)
     }
-
-    /**
-     * Builds a new serializer on every call.
-     */
-    public fun serializer():
-        KSerializer<SubscribeModEventsEventGroupChatUpdatedUpdateType> =
-        SubscribeModEventsEventGroupChatUpdatedUpdateTypeSerializer()
   }
 }

@@ -5,7 +5,7 @@ import sh.christian.ozone.api.model.AtpEnum
 
 @Serializable(with = ListScheduledActionsStatusesSerializer::class)
 public sealed class ListScheduledActionsStatuses(
-  public val `value`: String,
+  override val `value`: String,
 ) : AtpEnum() {
   public data object Pending : ListScheduledActionsStatuses("pending") {
     /**

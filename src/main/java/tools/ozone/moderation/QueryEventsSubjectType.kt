@@ -1,6 +1,5 @@
 package tools.ozone.moderation
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -9,7 +8,7 @@ import sh.christian.ozone.api.model.AtpEnum
  */
 @Serializable(with = QueryEventsSubjectTypeSerializer::class)
 public sealed class QueryEventsSubjectType(
-  public val `value`: String,
+  override val `value`: String,
 ) : AtpEnum() {
   public data object Account : QueryEventsSubjectType("account")
 
@@ -33,7 +32,5 @@ public sealed class QueryEventsSubjectType(
       "conversation" -> Conversation
       else -> Unknown(value)
     }
-
-    public fun serializer(): KSerializer<QueryEventsSubjectType> = QueryEventsSubjectTypeSerializer()
   }
 }

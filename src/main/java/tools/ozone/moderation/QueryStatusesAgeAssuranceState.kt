@@ -1,6 +1,5 @@
 package tools.ozone.moderation
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -9,7 +8,7 @@ import sh.christian.ozone.api.model.AtpEnum
  */
 @Serializable(with = QueryStatusesAgeAssuranceStateSerializer::class)
 public sealed class QueryStatusesAgeAssuranceState(
-  public val `value`: String,
+  override val `value`: String,
 ) : AtpEnum() {
   public data object Pending : QueryStatusesAgeAssuranceState("pending")
 
@@ -41,8 +40,5 @@ public sealed class QueryStatusesAgeAssuranceState(
       "blocked" -> Blocked
       else -> _Unknown(value)
     }
-
-    public fun serializer(): KSerializer<QueryStatusesAgeAssuranceState> =
-        QueryStatusesAgeAssuranceStateSerializer()
   }
 }

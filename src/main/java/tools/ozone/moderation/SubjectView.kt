@@ -1,6 +1,5 @@
 package tools.ozone.moderation
 
-import com.lormerel.moderation.SubjectType
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SubjectView(
-    val type: SubjectType,
+    val type: GetAccountTimelineTimelineItemSummaryEventSubjectType,
     val subject: String,
     val status: SubjectStatusView? = null,
     val repo: RepoViewDetail? = null,

@@ -1,6 +1,5 @@
 package tools.ozone.report
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -35,7 +34,5 @@ sealed class ReopenActivityPreviousStatus(override val value: String) : AtpEnum(
             "assigned" -> Assigned
             else -> Unknown(value)
         }
-
-        public fun serializer(): KSerializer<ReopenActivityPreviousStatus> = ReopenActivityPreviousStatusSerializer()
     }
 }

@@ -1,0 +1,9 @@
+package chat.bsky.actor
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A member of a direct convo.
+ */
+@Serializable
+public object DirectConvoMember

@@ -1,0 +1,19 @@
+package chat.bsky.convo
+
+import kotlin.jvm.JvmInline
+import kotlinx.serialization.Serializable
+import sh.christian.ozone.api.model.JsonContent
+import sh.christian.ozone.api.runtime.JsonContentSerializer
+
+@Serializable
+public sealed interface LogAddReactionMessageUnion {
+  /**
+   * Holds the message as raw JSON.
+   */
+  @Serializable
+  @JvmInline
+  public value class Unknown(
+    @Serializable(with = JsonContentSerializer::class)
+    public val `value`: JsonContent,
+  ) : LogAddReactionMessageUnion
+}

@@ -1,0 +1,8 @@
+package sh.christian.ozone.api.model
+
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Any JSON value, held exactly as received.
+ */
+public typealias JsonContent = JsonElement

@@ -1,0 +1,19 @@
+package site.standard
+
+import kotlin.jvm.JvmInline
+import kotlinx.serialization.Serializable
+import sh.christian.ozone.api.model.JsonContent
+import sh.christian.ozone.api.runtime.JsonContentSerializer
+
+@Serializable
+public sealed interface PublicationLabelsUnion {
+  /**
+   * Holds labels of any type as raw JSON.
+   */
+  @Serializable
+  @JvmInline
+  public value class Unknown(
+    @Serializable(with = JsonContentSerializer::class)
+    public val `value`: JsonContent,
+  ) : PublicationLabelsUnion
+}
