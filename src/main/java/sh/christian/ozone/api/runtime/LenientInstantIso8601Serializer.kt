@@ -20,7 +20,7 @@ public object LenientInstantIso8601Serializer : KSerializer<Instant> {
 
   override fun deserialize(decoder: Decoder): Instant {
     val text = decoder.decodeString()
-    val zoned = text.substringAfter('T').any { it in "Zz+-" }
+    val zoned = text.uppercase().substringAfter('T').any { it in "Z+-" }
     return Instant.parse(if (zoned) text else "${text}Z")
   }
 }

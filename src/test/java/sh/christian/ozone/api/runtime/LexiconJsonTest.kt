@@ -43,6 +43,7 @@ class LexiconJsonTest {
     val expected = Instant.parse("2026-01-02T01:04:05Z")
     assertEquals(expected, LexiconJson.decodeFromString<JoinLinkView>(link("anyone", "2026-01-02T03:04:05+02:00")).createdAt)
     assertEquals(expected, LexiconJson.decodeFromString<JoinLinkView>(link("anyone", "2026-01-02T01:04:05")).createdAt)
+    assertEquals(expected, LexiconJson.decodeFromString<JoinLinkView>(link("anyone", "2026-01-02t01:04:05")).createdAt)
   }
 
   @Test
